@@ -1,0 +1,11 @@
+package typeinfo
+
+import kotlin.reflect.KType
+
+// Supplies the KType of String?
+object NullableStringType : () -> KType {
+  override fun invoke(): kotlin.reflect.KType {
+    // The ? is kept in the KType, so isMarkedNullable is true here.
+    return kotlin.reflect.typeOf<String?>()
+  }
+}

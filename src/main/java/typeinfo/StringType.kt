@@ -1,0 +1,11 @@
+package typeinfo
+
+import kotlin.reflect.KType
+
+// Supplies the KType of String
+  object StringType : () -> KType {
+    override fun invoke(): kotlin.reflect.KType {
+      // The resulting KType is not marked nullable; NullableStringType supplies the String? form.
+      return kotlin.reflect.typeOf<String>()
+    }
+  }
