@@ -1,0 +1,4 @@
+package expo.modules.filesystem
+
+// Options for deleting a file
+class DeletingOptions

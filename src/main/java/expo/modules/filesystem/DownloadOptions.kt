@@ -1,0 +1,4 @@
+package expo.modules.filesystem
+
+// Options for downloading a file
+class DownloadOptions

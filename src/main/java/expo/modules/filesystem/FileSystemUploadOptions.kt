@@ -1,0 +1,4 @@
+package expo.modules.filesystem
+
+// Options for uploading a file from the file system
+class FileSystemUploadOptions

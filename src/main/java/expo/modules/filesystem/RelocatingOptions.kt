@@ -1,0 +1,4 @@
+package expo.modules.filesystem
+
+// Options for moving or copying a file
+class RelocatingOptions
