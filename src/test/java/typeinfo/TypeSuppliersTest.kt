@@ -14,8 +14,9 @@ class TypeSuppliersTest {
   private fun check(type: KClass<*>, nullable: Boolean, vararg suppliers: () -> KType) {
     for (supply in suppliers) {
       val name = supply::class.simpleName
-      assertEquals(type, supply().classifier, "$name classifier")
-      assertEquals(nullable, supply().isMarkedNullable, "$name nullability")
+      val got = supply()
+      assertEquals(type, got.classifier, "$name classifier")
+      assertEquals(nullable, got.isMarkedNullable, "$name nullability")
     }
   }
 
