@@ -9,7 +9,7 @@ object DeletingOptionsType : () -> KType {
    * As an object implementing () -> KType, this can be passed wherever a type-supplying function
    * is expected.
    */
-  override fun invoke(): kotlin.reflect.KType {
+  override fun invoke(): KType {
     return kotlin.reflect.typeOf<DeletingOptions>()
   }
 }
